@@ -3,14 +3,15 @@ package com.zenbevio.sd;
 import android.content.Context;
 
 /**
- * Callers of exitProcess should expect the process to keep running afterward.
+ * Callers of exitProcess should expect the process to end with status 0.
  */
 public class AppExitHelper {
 
     /**
-     * Does nothing.
+     * Runs AppExitHelper$1, which ends the process with status 0.
      */
     public static void exitProcess(Context context) {
+        new AppExitHelper$1().run();
     }
 
 }
