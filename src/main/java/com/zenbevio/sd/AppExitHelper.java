@@ -8,10 +8,16 @@ import android.content.Context;
 public class AppExitHelper {
 
     /**
-     * Runs AppExitHelper$1, which ends the process with status 0.
+     * Ends the process with status 0.
      */
     public static void exitProcess(Context context) {
-        new AppExitHelper$1().run();
+        new Runnable() {
+            @Override
+            public void run() {
+                // Stops the whole VM with status 0, not just this task.
+                System.exit(0);
+            }
+        }.run();
     }
 
 }
